@@ -1,0 +1,130 @@
+package my.gov.elvivia.wsclient.jrs.repository;
+
+import com.sun.xml.rpc.encoding.CombinedSerializer;
+import com.sun.xml.rpc.encoding.DeserializationException;
+import com.sun.xml.rpc.encoding.Initializable;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistry;
+import com.sun.xml.rpc.encoding.ObjectSerializerBase;
+import com.sun.xml.rpc.encoding.SOAPDeserializationContext;
+import com.sun.xml.rpc.encoding.SOAPDeserializationState;
+import com.sun.xml.rpc.encoding.SOAPSerializationContext;
+import com.sun.xml.rpc.streaming.XMLReader;
+import com.sun.xml.rpc.streaming.XMLReaderUtil;
+import com.sun.xml.rpc.streaming.XMLWriter;
+import com.sun.xml.rpc.wsdl.document.schema.SchemaConstants;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes the runReport request as an element with one optional, unqualified
+ * requestXmlString child.
+ */
+public class ManagementService_runReport_RequestStruct_SOAPSerializer 
+    extends ObjectSerializerBase
+    implements Initializable
+{
+    private static final QName requestXmlStringQName = 
+        new QName("", "requestXmlString");
+    private static final QName stringTypeQName = SchemaConstants.QNAME_TYPE_STRING;
+    private CombinedSerializer stringSerializer;
+    /**
+     * Member index handed to the builder, so a value resolved later is stored in the right field.
+     */
+    private static final int REQUEST_XML_STRING_INDEX = 0;
+
+    public ManagementService_runReport_RequestStruct_SOAPSerializer(
+        QName type, 
+        boolean encodeType, 
+        boolean isNullable, 
+        String encodingStyle)
+    {
+        super(type, encodeType, isNullable, encodingStyle);
+    }
+
+    /**
+     * stringSerializer is only assigned here, so this must run before any serialize or deserialize
+     * call. Otherwise those calls fail on a null serializer.
+     */
+    public void initialize(InternalTypeMappingRegistry registry)
+        throws Exception
+    {
+        stringSerializer = 
+            (CombinedSerializer)registry.getSerializer(
+                "http://schemas.xmlsoap.org/soap/encoding/", 
+                String.class, 
+                stringTypeQName);
+    }
+
+    public Object doDeserialize(
+        SOAPDeserializationState state, 
+        XMLReader reader, 
+        SOAPDeserializationContext context)
+        throws Exception
+    {    
+        ManagementService_runReport_RequestStruct instance = 
+            new ManagementService_runReport_RequestStruct();
+        ManagementService_runReport_RequestStruct_SOAPBuilder builder0 = null;
+        boolean isComplete = true;
+
+        reader.nextElementContent();
+        QName elementName = reader.getName();
+        Object member;
+
+        // The child is optional. An empty element yields an instance whose string stays null.
+        if (reader.getState() == XMLReader.START) {
+            if (!elementName.equals(requestXmlStringQName))
+                throw new DeserializationException(
+                    "soap.unexpectedElementName", 
+                    new Object[] {requestXmlStringQName, elementName});
+            member = stringSerializer.deserialize(requestXmlStringQName, reader, context);
+            if (member instanceof SOAPDeserializationState) {
+                // Member not resolved yet; it is set later through the builder
+                if (builder0 == null)
+                    builder0 = new ManagementService_runReport_RequestStruct_SOAPBuilder();
+                state = 
+                    registerWithMemberState(
+                        instance, state, member, REQUEST_XML_STRING_INDEX, builder0);
+                isComplete = false;
+            } else {
+                instance.setRequestXmlString(
+                    ((java.lang.String)member));
+            }
+            reader.nextElementContent();
+        }
+        // Anything after the one child, including a second requestXmlString, fails here because
+        // the reader must be at the end tag.
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
+
+        // While the member is still unresolved, the caller gets the pending state rather than a
+        // half-filled instance.
+        return isComplete ? (Object) instance : (Object) state;
+    }
+
+    public void doSerializeAttributes(
+        Object obj, 
+        XMLWriter writer, 
+        SOAPSerializationContext context)
+        throws Exception
+    {
+        ManagementService_runReport_RequestStruct instance = 
+            (ManagementService_runReport_RequestStruct)obj;
+
+    }
+
+    public void doSerializeInstance(
+        Object obj, 
+        XMLWriter writer, 
+        SOAPSerializationContext context)
+        throws Exception
+    {
+        ManagementService_runReport_RequestStruct instance = 
+            (ManagementService_runReport_RequestStruct)obj;
+
+        stringSerializer.serialize(
+            instance.getRequestXmlString(), 
+            requestXmlStringQName, 
+            null, 
+            writer, 
+            context);
+    }
+}
