@@ -16,7 +16,7 @@ public class Main {
      * URI and then its web-service type, two lines per resource.
      */
     public static void main(String[] args) throws ServiceException, RemoteException, Exception {
-        String jrsUrl = "http://10.18.4.51:81/jasperserver/services/repository";
+        String jrsUrl = System.getProperty("jrs.url", "http://10.18.4.51:81/jasperserver/services/repository");
         String userName = "jasperadmin";
         String password = "<password>";
 
