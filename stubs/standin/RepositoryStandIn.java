@@ -100,9 +100,7 @@ public class RepositoryStandIn {
             stored = (Element) store.importNode(rd, true);
             resources.put(uri, stored);
             found.add(stored);
-        } else if (op.equals("list") && uri.equals("/")) {
-            found.addAll(childrenOf(uri));
-        } else if (stored == null) {
+        } else if (stored == null && !(op.equals("list") && uri.equals("/"))) {
             error = "Resource not found: " + uri;
         } else if (op.equals("list")) {
             found.addAll(childrenOf(uri));
