@@ -12,24 +12,24 @@ import javax.xml.namespace.QName;
  */
 public class ManagementServiceService_Impl 
     extends com.sun.xml.rpc.client.BasicService implements ManagementServiceService {
-    private static javax.xml.namespace.QName serviceName = null;
-    private static javax.xml.namespace.QName repositoryQName = null;
+    private javax.xml.namespace.QName serviceName = null;
+    private javax.xml.namespace.QName repositoryQName = null;
     private static final java.lang.Class managementServicePortClass = my.gov.elvivia.wsclient.jrs.repository.ManagementService.class;
 
     public ManagementServiceService_Impl() {
-        super(ManagementServiceService_Impl.serviceName, new javax.xml.namespace.QName[] {
-            ManagementServiceService_Impl.repositoryQName
+        super(new javax.xml.namespace.QName("http://jrs.example:81/jasperserver/services/repository", "ManagementServiceService"), new javax.xml.namespace.QName[] {
+            new javax.xml.namespace.QName("http://jrs.example:81/jasperserver/services/repository", "repository")
         }, (new my.gov.elvivia.wsclient.jrs.repository.ManagementServiceService_SerializerRegistry()).getRegistry());
-        ManagementServiceService_Impl.serviceName = new javax.xml.namespace.QName("http://jrs.example:81/jasperserver/services/repository", "ManagementServiceService");
-        ManagementServiceService_Impl.repositoryQName = new javax.xml.namespace.QName("http://jrs.example:81/jasperserver/services/repository", "repository");
+        this.serviceName = getServiceName();
+        this.repositoryQName = getPortsAsArray()[0];
     }
 
     public ManagementServiceService_Impl(java.lang.String address) {
-        super(ManagementServiceService_Impl.serviceName, new javax.xml.namespace.QName[] {
-            ManagementServiceService_Impl.repositoryQName
+        super(new QName(address, "ManagementServiceService"), new javax.xml.namespace.QName[] {
+            new QName(address, "repository")
         }, (new my.gov.elvivia.wsclient.jrs.repository.ManagementServiceService_SerializerRegistry(address)).getRegistry());
-        ManagementServiceService_Impl.serviceName = new QName(address, "ManagementServiceService");
-        ManagementServiceService_Impl.repositoryQName = new QName(address, "repository");
+        this.serviceName = getServiceName();
+        this.repositoryQName = getPortsAsArray()[0];
     }
 
     /**
@@ -39,7 +39,7 @@ public class ManagementServiceService_Impl
      */
     public java.rmi.Remote getPort(javax.xml.namespace.QName portName, java.lang.Class serviceDefInterface) throws javax.xml.rpc.ServiceException {
         try {
-            if (portName.equals(ManagementServiceService_Impl.repositoryQName) && serviceDefInterface.equals(managementServicePortClass)) {
+            if (portName.equals(this.repositoryQName) && serviceDefInterface.equals(managementServicePortClass)) {
                 return getRepository();
             }
         } catch (java.lang.Exception e) {
@@ -71,9 +71,9 @@ public class ManagementServiceService_Impl
         java.lang.String[] roles = new java.lang.String[] {
             
         };
-        HandlerChainImpl handlerChain = new HandlerChainImpl(getHandlerRegistry().getHandlerChain(ManagementServiceService_Impl.repositoryQName));
+        HandlerChainImpl handlerChain = new HandlerChainImpl(getHandlerRegistry().getHandlerChain(this.repositoryQName));
         handlerChain.setRoles(roles);
-        my.gov.elvivia.wsclient.jrs.repository.ManagementService_Stub stub = new my.gov.elvivia.wsclient.jrs.repository.ManagementService_Stub(handlerChain, ManagementServiceService_Impl.serviceName.getNamespaceURI());
+        my.gov.elvivia.wsclient.jrs.repository.ManagementService_Stub stub = new my.gov.elvivia.wsclient.jrs.repository.ManagementService_Stub(handlerChain, this.serviceName.getNamespaceURI());
         try {
             stub._initialize(super.internalTypeRegistry);
         } catch (javax.xml.rpc.JAXRPCException e) {

@@ -23,7 +23,7 @@ import javax.xml.soap.SOAPMessage;
 /**
  * Client stub for the repository web service. Each public call sends one request body holding a
  * single XML string and returns the string from the matching response struct. The response names
- * live in static fields, so all instances share whatever the last constructor set.
+ * are this instance's own, set by its constructor.
  */
 public class ManagementService_Stub
   extends StubBase
@@ -63,11 +63,9 @@ public class ManagementService_Stub
    }
   
   /**
-   * Static, so calling it from one instance replaces the response names and namespace declarations
-   * for every instance. A stub built for one endpoint then expects the namespace of the latest
-   * one.
+   * Sets this instance's response names and namespace declarations from its endpoint.
    */
-  private static void setConfiguration(String endpoint)
+  private void setConfiguration(String endpoint)
   {
     // The endpoint string is used as the namespace URI here, not as an address.
     _portName = new QName(endpoint, "repository");
@@ -639,9 +637,9 @@ public class ManagementService_Stub
   }
   
   /**
-   * Set by setConfiguration and shared by all instances.
+   * Set by setConfiguration.
    */
-  private static QName _portName = null;
+  private QName _portName = null;
   /**
    * The opcode constants mirror the literals used in the public methods and in
    * _readFirstBodyElement. Changing one means changing all three places.
@@ -664,11 +662,11 @@ public class ManagementService_Stub
   
   private CombinedSerializer ns1_myManagementService_runReport_RequestStruct_SOAPSerializer;
   /**
-   * Null until setConfiguration runs, and overwritten by each later constructor.
+   * Null until setConfiguration runs.
    */
-  private static QName ns2_runReport_runReportResponse_QNAME = null;
+  private QName ns2_runReport_runReportResponse_QNAME = null;
   
-  private static QName ns2_runReportResponse_TYPE_QNAME = null;
+  private QName ns2_runReportResponse_TYPE_QNAME = null;
   
   private CombinedSerializer ns2_myManagementService_runReport_ResponseStruct_SOAPSerializer;
   
@@ -678,9 +676,9 @@ public class ManagementService_Stub
   private static final QName ns1_list_TYPE_QNAME = new QName("http://axis2.ws.jasperserver.jaspersoft.com", "list");
   
   private CombinedSerializer ns1_myManagementService_list_RequestStruct_SOAPSerializer;
-  private static QName ns2_list_listResponse_QNAME = null;
+  private QName ns2_list_listResponse_QNAME = null;
   
-  private static QName ns2_listResponse_TYPE_QNAME = null;
+  private QName ns2_listResponse_TYPE_QNAME = null;
   
   private CombinedSerializer ns2_myManagementService_list_ResponseStruct_SOAPSerializer;
   
@@ -690,9 +688,9 @@ public class ManagementService_Stub
   private static final QName ns1_copy_TYPE_QNAME = new QName("http://axis2.ws.jasperserver.jaspersoft.com", "copy");
   
   private CombinedSerializer ns1_myManagementService_copy_RequestStruct_SOAPSerializer;
-  private static QName ns2_copy_copyResponse_QNAME = null;
+  private QName ns2_copy_copyResponse_QNAME = null;
   
-  private static QName ns2_copyResponse_TYPE_QNAME = null;
+  private QName ns2_copyResponse_TYPE_QNAME = null;
   
   private CombinedSerializer ns2_myManagementService_copy_ResponseStruct_SOAPSerializer;
   
@@ -702,9 +700,9 @@ public class ManagementService_Stub
   private static final QName ns1_delete_TYPE_QNAME = new QName("http://axis2.ws.jasperserver.jaspersoft.com", "delete");
   
   private CombinedSerializer ns1_myManagementService_delete_RequestStruct_SOAPSerializer;
-  private static QName ns2_delete_deleteResponse_QNAME = null;
+  private QName ns2_delete_deleteResponse_QNAME = null;
   
-  private static QName ns2_deleteResponse_TYPE_QNAME = null;
+  private QName ns2_deleteResponse_TYPE_QNAME = null;
   
   private CombinedSerializer ns2_myManagementService_delete_ResponseStruct_SOAPSerializer;
   
@@ -714,9 +712,9 @@ public class ManagementService_Stub
   private static final QName ns1_get_TYPE_QNAME = new QName("http://axis2.ws.jasperserver.jaspersoft.com", "get");
   
   private CombinedSerializer ns1_myManagementService_get_RequestStruct_SOAPSerializer;
-  private static QName ns2_get_getResponse_QNAME = null;
+  private QName ns2_get_getResponse_QNAME = null;
   
-  private static QName ns2_getResponse_TYPE_QNAME = null;
+  private QName ns2_getResponse_TYPE_QNAME = null;
   
   private CombinedSerializer ns2_myManagementService_get_ResponseStruct_SOAPSerializer;
   
@@ -726,9 +724,9 @@ public class ManagementService_Stub
   private static final QName ns1_put_TYPE_QNAME = new QName("http://axis2.ws.jasperserver.jaspersoft.com", "put");
   
   private CombinedSerializer ns1_myManagementService_put_RequestStruct_SOAPSerializer;
-  private static QName ns2_put_putResponse_QNAME = null;
+  private QName ns2_put_putResponse_QNAME = null;
   
-  private static QName ns2_putResponse_TYPE_QNAME = null;
+  private QName ns2_putResponse_TYPE_QNAME = null;
   
   private CombinedSerializer ns2_myManagementService_put_ResponseStruct_SOAPSerializer;
   
@@ -738,16 +736,16 @@ public class ManagementService_Stub
   private static final QName ns1_move_TYPE_QNAME = new QName("http://axis2.ws.jasperserver.jaspersoft.com", "move");
   
   private CombinedSerializer ns1_myManagementService_move_RequestStruct_SOAPSerializer;
-  private static QName ns2_move_moveResponse_QNAME = null;
+  private QName ns2_move_moveResponse_QNAME = null;
   
-  private static QName ns2_moveResponse_TYPE_QNAME = null;
+  private QName ns2_moveResponse_TYPE_QNAME = null;
   
   private CombinedSerializer ns2_myManagementService_move_ResponseStruct_SOAPSerializer;
   
   /**
    * Null until a constructor has called setConfiguration.
    */
-  private static String[] myNamespace_declarations = null;
+  private String[] myNamespace_declarations = null;
   
   /**
    * Empty array, so _getUnderstoodHeaders never returns null.

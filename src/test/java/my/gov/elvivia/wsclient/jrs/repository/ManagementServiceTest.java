@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sun.xml.rpc.client.HandlerChainImpl;
+import com.sun.xml.rpc.encoding.InternalTypeMappingRegistryImpl;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.rmi.RemoteException;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.rpc.Stub;
@@ -124,6 +127,17 @@ public class ManagementServiceTest {
         }
         new ManagementServiceService_Impl("http://127.0.0.1:" + port + "/jasperserver/services/repository")
                 .getRepository().list(request("list", "/", "", ""));
+    }
+
+    /** A service or stub built later, or on another thread, for another address leaves the earlier ones their own names. */
+    @Test
+    public void aServiceForAnotherAddressLeavesEarlierServicesAndStubsWorking() throws Exception {
+        ManagementServiceService_Impl service = new ManagementServiceService_Impl(address(server));
+        ManagementService_Stub stub = new ManagementService_Stub(new HandlerChainImpl(new ArrayList()), address(server));
+        new ManagementServiceService_Impl("http://other.example/jasperserver/services/repository").getRepository();
+        stub._initialize(new InternalTypeMappingRegistryImpl(new ManagementServiceService_SerializerRegistry(address(server)).getRegistry()));
+        assertTrue(stub.list(request("list", "/", "", "")).contains("<returnCode>0</returnCode>"));
+        assertTrue(service.getRepository().list(request("list", "/", "", "")).contains("<returnCode>0</returnCode>"));
     }
 
     /** The return string may come as an href to a later multiRef; a builder then fills the struct. */
