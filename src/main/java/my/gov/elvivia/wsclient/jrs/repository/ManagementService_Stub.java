@@ -103,9 +103,8 @@ public class ManagementService_Stub
     {
       StreamingSenderState _state = _start(this._handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      // The operation code must equal runReport_OPCODE. _readFirstBodyElement picks the response
-      // deserializer from this value, so a mismatch decodes the reply with the wrong struct.
-      _request.setOperationCode(0);
+      // _readFirstBodyElement picks the response deserializer from this value.
+      _request.setOperationCode(runReport_OPCODE);
       
       ManagementService_runReport_RequestStruct _myManagementService_runReport_RequestStruct = new ManagementService_runReport_RequestStruct();
       _myManagementService_runReport_RequestStruct.setRequestXmlString(requestXmlString);
@@ -167,7 +166,7 @@ public class ManagementService_Stub
     {
       StreamingSenderState _state = _start(this._handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(1);
+      _request.setOperationCode(list_OPCODE);
       
       ManagementService_list_RequestStruct _myManagementService_list_RequestStruct = new ManagementService_list_RequestStruct();
       _myManagementService_list_RequestStruct.setRequestXmlString(requestXmlString);
@@ -214,7 +213,7 @@ public class ManagementService_Stub
     {
       StreamingSenderState _state = _start(this._handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(2);
+      _request.setOperationCode(copy_OPCODE);
       
       ManagementService_copy_RequestStruct _myManagementService_copy_RequestStruct = new ManagementService_copy_RequestStruct();
       _myManagementService_copy_RequestStruct.setRequestXmlString(requestXmlString);
@@ -259,7 +258,7 @@ public class ManagementService_Stub
     {
       StreamingSenderState _state = _start(this._handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(3);
+      _request.setOperationCode(delete_OPCODE);
       
       ManagementService_delete_RequestStruct _myManagementService_delete_RequestStruct = new ManagementService_delete_RequestStruct();
       _myManagementService_delete_RequestStruct.setRequestXmlString(requestXmlString);
@@ -305,7 +304,7 @@ public class ManagementService_Stub
     {
       StreamingSenderState _state = _start(this._handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(4);
+      _request.setOperationCode(get_OPCODE);
       
       ManagementService_get_RequestStruct _myManagementService_get_RequestStruct = new ManagementService_get_RequestStruct();
       _myManagementService_get_RequestStruct.setRequestXmlString(requestXmlString);
@@ -353,7 +352,7 @@ public class ManagementService_Stub
     {
       StreamingSenderState _state = _start(this._handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(5);
+      _request.setOperationCode(put_OPCODE);
       
       ManagementService_put_RequestStruct _myManagementService_put_RequestStruct = new ManagementService_put_RequestStruct();
       _myManagementService_put_RequestStruct.setRequestXmlString(requestXmlString);
@@ -398,7 +397,7 @@ public class ManagementService_Stub
     {
       StreamingSenderState _state = _start(this._handlerChain);
       InternalSOAPMessage _request = _state.getRequest();
-      _request.setOperationCode(6);
+      _request.setOperationCode(move_OPCODE);
       
       ManagementService_move_RequestStruct _myManagementService_move_RequestStruct = new ManagementService_move_RequestStruct();
       _myManagementService_move_RequestStruct.setRequestXmlString(requestXmlString);
@@ -441,7 +440,6 @@ public class ManagementService_Stub
   private int getReponseAttachment(StreamingSenderState _state) throws Exception {
 	    int intCnt = 0;
 	    // Get the SOAPMessage in the response
-	    _state.getMessageContext();
 	    // Requires a response to exist, so it can only be called after _send has completed.
 	    SOAPMessage message = _state.getResponse().getMessage();
 	    Iterator iter = null;
@@ -470,22 +468,22 @@ public class ManagementService_Stub
 
   
   /**
-   * Called by the runtime to read the response body. It dispatches on the operation code stored in
-   * the request, so codes 0 to 6 here must stay in step with the codes set in the public methods.
+   * Called by the runtime to read the response body. It dispatches on the operation code that the
+   * public method stored in the request.
    */
   protected void _readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState state)
     throws Exception
   {
     int opcode = state.getRequest().getOperationCode();
     switch (opcode) {
-    case 0:  _deserialize_runReport(bodyReader, deserializationContext, state); break;
-    case 1:  _deserialize_list(bodyReader, deserializationContext, state); break;
-    case 2:  _deserialize_copy(bodyReader, deserializationContext, state); break;
-    case 3:  _deserialize_delete(bodyReader, deserializationContext, state); break;
-    case 4:  _deserialize_get(bodyReader, deserializationContext, state); break;
-    case 5:  _deserialize_put(bodyReader, deserializationContext, state); break;
-    case 6:  _deserialize_move(bodyReader, deserializationContext, state); break;
-    // Any code outside 0 to 6 fails the call with a SenderException carrying the code as text.
+    case runReport_OPCODE:  _deserialize_runReport(bodyReader, deserializationContext, state); break;
+    case list_OPCODE:  _deserialize_list(bodyReader, deserializationContext, state); break;
+    case copy_OPCODE:  _deserialize_copy(bodyReader, deserializationContext, state); break;
+    case delete_OPCODE:  _deserialize_delete(bodyReader, deserializationContext, state); break;
+    case get_OPCODE:  _deserialize_get(bodyReader, deserializationContext, state); break;
+    case put_OPCODE:  _deserialize_put(bodyReader, deserializationContext, state); break;
+    case move_OPCODE:  _deserialize_move(bodyReader, deserializationContext, state); break;
+    // Any other code fails the call with a SenderException carrying the code as text.
     default:  throw new SenderException("sender.response.unrecognizedOperation", Integer.toString(opcode));
     }
   }
@@ -641,8 +639,7 @@ public class ManagementService_Stub
    */
   private QName _portName = null;
   /**
-   * The opcode constants mirror the literals used in the public methods and in
-   * _readFirstBodyElement. Changing one means changing all three places.
+   * Operation codes, set by the public methods and read back in _readFirstBodyElement.
    */
   private static final int runReport_OPCODE = 0;
   private static final int list_OPCODE = 1;
