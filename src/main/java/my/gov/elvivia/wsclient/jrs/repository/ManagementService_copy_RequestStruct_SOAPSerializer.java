@@ -47,7 +47,7 @@ public class ManagementService_copy_RequestStruct_SOAPSerializer extends ObjectS
         ManagementService_copy_RequestStruct instance = new ManagementService_copy_RequestStruct();
         Object member = null;
         QName elementName;
-        ManagementService_copy_RequestStruct_SOAPBuilder sb = null;
+        ManagementService_copy_RequestStruct_SOAPBuilder builder = null;
         reader.nextElementContent();
         elementName = reader.getName();
         boolean isComplete = true;
@@ -63,15 +63,15 @@ public class ManagementService_copy_RequestStruct_SOAPSerializer extends ObjectS
             // builder fills the member later, and the pending state is returned instead of the
             // instance.
             if (member instanceof SOAPDeserializationState) {
-                if (sb == null) sb = new ManagementService_copy_RequestStruct_SOAPBuilder();
-                state = registerWithMemberState(instance, state, member, REQUEST_XML_STRING_INDEX, sb);
+                if (builder == null) builder = new ManagementService_copy_RequestStruct_SOAPBuilder();
+                state = registerWithMemberState(instance, state, member, REQUEST_XML_STRING_INDEX, builder);
                 isComplete = false;
             } else instance.setRequestXmlString((java.lang.String)member);
             reader.nextElementContent();
             
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj, 

@@ -53,7 +53,7 @@ public class ManagementService_copy_ResponseStruct_SOAPSerializer extends Object
         ManagementService_copy_ResponseStruct instance = new ManagementService_copy_ResponseStruct();
         Object member = null;
         QName elementName;
-        ManagementService_copy_ResponseStruct_SOAPBuilder sb = null;
+        ManagementService_copy_ResponseStruct_SOAPBuilder builder = null;
         reader.nextElementContent();
         elementName = reader.getName();
         boolean isComplete = true;
@@ -68,15 +68,15 @@ public class ManagementService_copy_ResponseStruct_SOAPSerializer extends Object
             // If the value is not yet available, the builder records it against COPY_RETURN_INDEX.
             // The caller then gets the pending state instead of the instance.
             if (member instanceof SOAPDeserializationState) {
-                if (sb == null) sb = new ManagementService_copy_ResponseStruct_SOAPBuilder();
-                state = registerWithMemberState(instance, state, member, COPY_RETURN_INDEX, sb);
+                if (builder == null) builder = new ManagementService_copy_ResponseStruct_SOAPBuilder();
+                state = registerWithMemberState(instance, state, member, COPY_RETURN_INDEX, builder);
                 isComplete = false;
             } else instance.setCopyReturn((java.lang.String)member);
             reader.nextElementContent();
             
         }
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        return isComplete ? (Object)instance : (Object)state;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(Object obj, 

@@ -85,7 +85,7 @@ public class ManagementService_delete_RequestStruct_SOAPSerializer extends
 
 		// The caller gets the struct only when its member was set. Otherwise the pending state
 		// completes it later.
-		return isComplete ? (java.lang.Object) instance : state;
+		return isComplete ? instance : state;
 	}
 
 	public void doSerializeAttributes(java.lang.Object obj,

@@ -83,7 +83,7 @@ public class ManagementService_delete_ResponseStruct_SOAPSerializer extends
 
 		// Returns the pending state rather than a half-filled struct when the member is still
 		// outstanding.
-		return isComplete ? (java.lang.Object) instance : state;
+		return isComplete ? instance : state;
 	}
 
 	public void doSerializeAttributes(java.lang.Object obj,

@@ -82,7 +82,7 @@ public class ManagementService_get_RequestStruct_SOAPSerializer extends
 				com.sun.xml.rpc.streaming.XMLReader.END);
 
 		// Yields either the finished struct or the state that will finish it.
-		return isComplete ? (java.lang.Object) instance : state;
+		return isComplete ? instance : state;
 	}
 
 	public void doSerializeAttributes(java.lang.Object obj,

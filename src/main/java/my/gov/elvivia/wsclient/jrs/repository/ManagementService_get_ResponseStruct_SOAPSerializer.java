@@ -81,7 +81,7 @@ public class ManagementService_get_ResponseStruct_SOAPSerializer extends
 				com.sun.xml.rpc.streaming.XMLReader.END);
 
 		// A caller may receive a state instead of the struct while getReturn is still pending.
-		return isComplete ? (java.lang.Object) instance : state;
+		return isComplete ? instance : state;
 	}
 
 	public void doSerializeAttributes(java.lang.Object obj,

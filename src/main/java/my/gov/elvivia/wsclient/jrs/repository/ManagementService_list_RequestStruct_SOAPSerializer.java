@@ -83,7 +83,7 @@ public class ManagementService_list_RequestStruct_SOAPSerializer extends
 				com.sun.xml.rpc.streaming.XMLReader.END);
 
 		// Returns the struct when complete, or the state that will complete it.
-		return isComplete ? (java.lang.Object) instance : state;
+		return isComplete ? instance : state;
 	}
 
 	public void doSerializeAttributes(java.lang.Object obj,

@@ -63,7 +63,7 @@ public class ManagementService_runReport_RequestStruct_SOAPSerializer
     {    
         ManagementService_runReport_RequestStruct instance = 
             new ManagementService_runReport_RequestStruct();
-        ManagementService_runReport_RequestStruct_SOAPBuilder builder0 = null;
+        ManagementService_runReport_RequestStruct_SOAPBuilder builder = null;
         boolean isComplete = true;
 
         reader.nextElementContent();
@@ -79,11 +79,11 @@ public class ManagementService_runReport_RequestStruct_SOAPSerializer
             member = stringSerializer.deserialize(requestXmlStringQName, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 // Member not resolved yet; it is set later through the builder
-                if (builder0 == null)
-                    builder0 = new ManagementService_runReport_RequestStruct_SOAPBuilder();
+                if (builder == null)
+                    builder = new ManagementService_runReport_RequestStruct_SOAPBuilder();
                 state = 
                     registerWithMemberState(
-                        instance, state, member, REQUEST_XML_STRING_INDEX, builder0);
+                        instance, state, member, REQUEST_XML_STRING_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setRequestXmlString(
@@ -97,7 +97,7 @@ public class ManagementService_runReport_RequestStruct_SOAPSerializer
 
         // While the member is still unresolved, the caller gets the pending state rather than a
         // half-filled instance.
-        return isComplete ? (Object) instance : (Object) state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(

@@ -64,7 +64,7 @@ public class ManagementService_runReport_ResponseStruct_SOAPSerializer
     {    
         ManagementService_runReport_ResponseStruct instance = 
             new ManagementService_runReport_ResponseStruct();
-        ManagementService_runReport_ResponseStruct_SOAPBuilder builder0 = null;
+        ManagementService_runReport_ResponseStruct_SOAPBuilder builder = null;
         boolean isComplete = true;
 
         reader.nextElementContent();
@@ -81,11 +81,11 @@ public class ManagementService_runReport_ResponseStruct_SOAPSerializer
             member = stringSerializer.deserialize(runReportReturnQName, reader, context);
             if (member instanceof SOAPDeserializationState) {
                 // Member not resolved yet; it is set later through the builder
-                if (builder0 == null)
-                    builder0 = new ManagementService_runReport_ResponseStruct_SOAPBuilder();
+                if (builder == null)
+                    builder = new ManagementService_runReport_ResponseStruct_SOAPBuilder();
                 state = 
                     registerWithMemberState(
-                        instance, state, member, RUN_REPORT_RETURN_INDEX, builder0);
+                        instance, state, member, RUN_REPORT_RETURN_INDEX, builder);
                 isComplete = false;
             } else {
                 instance.setRunReportReturn(
@@ -99,7 +99,7 @@ public class ManagementService_runReport_ResponseStruct_SOAPSerializer
 
         // While the member is still unresolved, the caller gets the pending state rather than a
         // half-filled instance.
-        return isComplete ? (Object) instance : (Object) state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(
